@@ -21,6 +21,7 @@ import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
 import net.minecraft.class_2680;
+import net.minecraft.class_3917;
 import net.minecraft.class_7225;
 
 import org.jetbrains.annotations.Nullable;
@@ -92,10 +93,10 @@ public class FPSCrystalBlockEntity extends class_2621 implements class_1278 {
     }
 
     /**
-     * Opens a generic nine-by-one chest menu, which matches the nine slots.
+     * Opens a generic nine-by-one chest menu over the crystal's own nine slots.
      */
     public class_1703 method_5465(int id, class_1661 player) {
-        return class_1707.method_19248(id, player);
+        return new class_1707(class_3917.field_18664, id, player, this, 1);
     }
 
     public class_2561 method_5476() {
