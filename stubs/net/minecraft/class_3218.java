@@ -8,8 +8,11 @@ public class class_3218 extends class_1937 {
 	public void method_18765(BooleanSupplier shouldKeepTicking) {
 		time++;
 		new HashMap<>(ticks).forEach((pos, due) -> {
+			if (due > time)
+				return;
+			ticks.remove(pos);
 			class_2680 state = states.get(pos);
-			if (due <= time && ticks.remove(pos) != null && state != null)
+			if (state != null)
 				state.method_26204().method_9588(state, this, pos, null);
 		});
 	}
