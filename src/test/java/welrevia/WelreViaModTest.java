@@ -12,6 +12,7 @@ import org.junit.jupiter.api.*;
 
 import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
+import welrevia.block.FPSCrystalBlock;
 import welrevia.block.entity.FPSCrystalBlockEntity;
 
 /** The mod as the game starts it, and its crystal in a server world that ticks. */
@@ -68,5 +69,12 @@ class WelreViaModTest {
 		world.method_18765(() -> true);
 		assertEquals(List.of(64, 64, 7, 64, 64, 64, 64, 64, 64), counts(crystal));
 		assertEquals(List.of(3, 12), countsOnGround());
+	}
+
+	@Test
+	void theMenuOpensOverTheCrystalsOwnSlots() {
+		world.method_8501(pos, FPS_CRYSTAL.method_9564());
+		var crystal = (FPSCrystalBlockEntity) ((FPSCrystalBlock) FPS_CRYSTAL).method_17454(FPS_CRYSTAL.method_9564(), world, pos);
+		assertSame(world.method_8321(pos), ((class_1707) crystal.method_5465(0, new class_1661())).inventory);
 	}
 }
