@@ -42,21 +42,21 @@ public class FPSCrystalBlockEntity extends class_2621 implements class_1278 {
      * the saved items are read, so slots not in the save stay empty.
      */
     @Override
-    public void method_11014(class_11368 inputNbt) {
-        super.method_11014(inputNbt);
-        if (!this.method_54871(inputNbt))
+    public void method_11014(class_11368 input) {
+        super.method_11014(input);
+        if (!this.method_54871(input))
             this.stacks = class_2371.method_10213(this.method_5439(), class_1799.field_8037);
-        class_1262.method_5429(inputNbt, this.stacks);
+        class_1262.method_5429(input, this.stacks);
     }
 
     /**
      * Items are only written when no loot table is pending.
      */
     @Override
-    public void method_11007(class_11372 inputNbt) {
-        super.method_11007(inputNbt);
-        if (!this.method_54872(inputNbt))
-            class_1262.method_5426(inputNbt, this.stacks);
+    public void method_11007(class_11372 output) {
+        super.method_11007(output);
+        if (!this.method_54872(output))
+            class_1262.method_5426(output, this.stacks);
     }
 
     public class_2622 getUpdatePacket() {
